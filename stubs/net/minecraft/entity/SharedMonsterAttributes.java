@@ -1,0 +1,7 @@
+// Stand-in for the game's shared attributes.
+package net.minecraft.entity;
+
+public class SharedMonsterAttributes
+{
+	public static final String field_111263_d = "generic.movementSpeed";
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's icon.
+package net.minecraft.util;
+
+public interface IIcon
+{
+}
