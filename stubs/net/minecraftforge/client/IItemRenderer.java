@@ -12,7 +12,6 @@ public interface IItemRenderer
 
 	public enum ItemRendererHelper
 	{
-		INVENTORY_BLOCK
 	}
 
 	boolean handleRenderType(ItemStack item, ItemRenderType type);
