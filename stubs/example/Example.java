@@ -30,7 +30,6 @@ public class Example
 {
 	public static final RenderGameOverlayEvent TEXT = new RenderGameOverlayEvent(RenderGameOverlayEvent.ElementType.TEXT);
 
-	// A fresh client, its player Steve on the ground, and on the server.
 	public static AbstractClientPlayer load() throws Exception
 	{
 		Loader.loadMod(ProjectAlchemy.class);

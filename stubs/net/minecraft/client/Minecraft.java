@@ -10,7 +10,7 @@ import net.minecraft.entity.EntityLivingBase;
 public class Minecraft
 {
 	public static Minecraft instance;
-	public boolean hideGUI;
+	public boolean hideGUI, paused;
 
 	public AbstractClientPlayer field_71439_g;
 	public EntityLivingBase field_71451_h;
@@ -33,7 +33,7 @@ public class Minecraft
 
 	public boolean func_147113_T()
 	{
-		return false;
+		return this.paused;
 	}
 
 	public TextureManager func_110434_K()

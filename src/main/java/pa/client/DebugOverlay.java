@@ -33,8 +33,10 @@ public class DebugOverlay
 	private static int toggleDelay = 0;
 	
 	@SubscribeEvent
-	public void onClientTick(TickEvent e)
+	public void onClientTick(TickEvent.ClientTickEvent e)
 	{
+		if (e.phase != TickEvent.Phase.END) return;
+		
 		// shift is fixed at true, so every step uses the modifier: 0.5 * 0.05 = 0.025 per tick
 		// while a key is held, or 0.5 over 20 ticks.
 		boolean shift = true;

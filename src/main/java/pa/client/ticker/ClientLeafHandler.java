@@ -78,9 +78,11 @@ public class ClientLeafHandler
 	public void onTick(TickEvent.ClientTickEvent e)
 	{			
 		Minecraft mc = Minecraft.func_71410_x();
+		// Paused time doesn't count.
+		if (mc.func_147113_T()) this.prevCheckTime = 0;
 		if (e == null || mc.func_147113_T()) return;
 		
-		if (e.type.equals(TickEvent.Type.CLIENT))
+		if (e.type.equals(TickEvent.Type.CLIENT) && e.phase == TickEvent.Phase.END)
 		{
 			if (!this.versionDisplayed && VersionChecker.status == 1 && mc.field_71462_r == null)
 			{
@@ -114,9 +116,15 @@ public class ClientLeafHandler
 			
 			boolean hasLeaf = EntityUtils.hasLeaf(player);
 			
-			// Without the leaf, reset the flight state.
+			// Without the leaf, reset the flight state and take back the speed boost.
 			if (!hasLeaf)
 			{
+				if (this.isFast)
+				{
+					this.isFast = false;
+					player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111124_b(this.speedBoost);
+					player.field_71075_bZ.func_82877_b(player.field_71075_bZ.func_75094_b() - 0.05F);
+				}
 				this.power = 0;
 				this.hasFlown = false;
 				this.jumpHeld = false;

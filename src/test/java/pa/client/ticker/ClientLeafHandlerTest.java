@@ -53,14 +53,17 @@ public class ClientLeafHandlerTest
 		assertEquals(0.15F, steve.field_71075_bZ.func_75094_b(), 1e-6F);
 		steve.sprinting = false;
 		tick(10);
-		tick(10);
 		assertEquals(0, steve.movementSpeed.modifiers.size());
 		assertEquals(0.1F, steve.field_71075_bZ.func_75094_b(), 1e-6F);
 
-		// Without the leaf, power and flight reset.
+		// Without the leaf, power, flight and the speed boost reset.
+		steve.field_70122_E = steve.sprinting = true;
+		tick(10);
 		giveLeaf(steve, false);
 		tick(10);
+		assertEquals(0.1F, steve.field_71075_bZ.func_75094_b(), 1e-6F);
 		giveLeaf(steve, true);
+		steve.sprinting = false;
 		tick(200);
 		assertEquals(0.0, jump(steve), 0.0);
 		assertFalse(draw(TEXT).toString().contains("uv 7,31"));

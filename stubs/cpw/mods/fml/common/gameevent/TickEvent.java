@@ -8,7 +8,13 @@ public class TickEvent
 		CLIENT
 	}
 
+	public enum Phase
+	{
+		START, END
+	}
+
 	public final Type type = Type.CLIENT;
+	public Phase phase = Phase.END;
 
 	public static class ClientTickEvent extends TickEvent
 	{

@@ -13,10 +13,6 @@ public class RenderItem
 {
 	public void func_77015_a(FontRenderer font, TextureManager textures, ItemStack stack, int x, int y)
 	{
-		if (stack == null)
-		{
-			return;
-		}
 		IItemRenderer renderer = MinecraftForgeClient.renderers.get(stack.func_77973_b());
 		if (renderer != null && renderer.handleRenderType(stack, IItemRenderer.ItemRenderType.INVENTORY))
 		{

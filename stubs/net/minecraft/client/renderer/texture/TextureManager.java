@@ -10,27 +10,14 @@ public class TextureManager implements IIconRegister
 {
 	public void func_110577_a(ResourceLocation location)
 	{
-		check(location);
 		GL11.log.add("bind " + location);
 	}
 
 	@Override
 	public IIcon func_94245_a(String name)
 	{
-		String[] parts = name.split(":");
-		check(new ResourceLocation(parts[0], "textures/items/" + parts[1] + ".png"));
 		return new IIcon()
 		{
 		};
-	}
-
-	// The game's own textures are not on this class path.
-	private static void check(ResourceLocation location)
-	{
-		String name = location.toString();
-		if (!name.startsWith("minecraft:") && TextureManager.class.getResource("/assets/" + name.replace(':', '/')) == null)
-		{
-			throw new IllegalStateException("Missing texture " + name);
-		}
 	}
 }

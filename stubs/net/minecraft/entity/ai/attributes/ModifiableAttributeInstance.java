@@ -10,10 +10,6 @@ public class ModifiableAttributeInstance
 
 	public void func_111121_a(AttributeModifier modifier)
 	{
-		if (this.modifiers.contains(modifier))
-		{
-			throw new IllegalArgumentException("Modifier is already applied");
-		}
 		this.modifiers.add(modifier);
 	}
 

@@ -70,7 +70,7 @@ public class RenderItemVellum implements IItemRenderer
 	    // matrix.
 	    GL11.glPushMatrix();
 	    GL11.glScalef(scale, scale, scale);
-	    this.renderItem.func_77015_a(mc.field_71466_p, mc.field_71446_o, otherItem, 4, 4);
+	    if (otherItem != null) this.renderItem.func_77015_a(mc.field_71466_p, mc.field_71446_o, otherItem, 4, 4);
 	    GL11.glPopMatrix();
 
 		GL11.glPopMatrix();
