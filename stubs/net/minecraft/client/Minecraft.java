@@ -17,7 +17,6 @@ public class Minecraft
 	public Object field_71462_r; // the open GuiScreen
 	public boolean field_71415_G = true;
 	public EntityRenderer field_71460_t = new EntityRenderer();
-	public int field_71443_c, field_71440_d;
 	public FontRenderer field_71466_p = new FontRenderer();
 	public TextureManager field_71446_o = new TextureManager();
 

@@ -11,7 +11,7 @@ public class Entity
 
 	public boolean field_70122_E;
 	public double field_70159_w, field_70181_x, field_70179_y;
-	public float field_70143_R, field_70177_z;
+	public float field_70143_R;
 
 	public boolean func_70051_ag()
 	{

@@ -10,7 +10,6 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
-import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -405,10 +404,6 @@ public class ClientLeafHandler
 		
 		int locX = 15, locY = 15;
 		
-		ScaledResolution res = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
-		res.func_78326_a();
-		res.func_78328_b();
-		
 	    double depth = -1000.0;
 	    
 		ProjectAlchemy.proxy.bindTexture(Constants.P_METER_PNG);
@@ -516,10 +511,6 @@ public class ClientLeafHandler
 			// when the parts are removed.
 			renderingPlayer = e.entityPlayer;
 			playerTexture = ((AbstractClientPlayer)e.entityPlayer).func_110306_p();
-			
-			double yTrans = -0.82D;
-			double rot = -e.entityPlayer.field_70177_z;
-			double rot2 = 180.0;
 		}
 	}
 
@@ -544,7 +535,6 @@ public class ClientLeafHandler
 		}
 	}
 	
-	private boolean hasAdded;
 	private boolean lostMomentum;
 	
 	private static ArrayList<String> tanukiPlayers = new ArrayList<String>();
