@@ -6,9 +6,7 @@ import java.lang.reflect.Method;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.eventhandler.EventBus;
-import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.client.Minecraft;
-import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Loader
@@ -18,7 +16,6 @@ public class Loader
 		Minecraft.instance = new Minecraft();
 		FMLCommonHandler.eventBus = new EventBus();
 		MinecraftForge.EVENT_BUS = new EventBus();
-		GameRegistry.items.clear();
 
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields())
@@ -34,10 +31,6 @@ public class Loader
 			{
 				method.invoke(mod, new FMLInitializationEvent());
 			}
-		}
-		for (Item item : GameRegistry.items)
-		{
-			item.func_94581_a(Minecraft.instance.field_71446_o);
 		}
 	}
 }

@@ -7,14 +7,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderHelper;
 import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IIcon;
 import net.minecraftforge.client.IItemRenderer;
 
 import org.lwjgl.opengl.GL11;
 
 import pa.alchemy.RecipeBook;
 import pa.api.recipe.Recipe;
-import pa.data.IconDirectory;
 import pa.data.PAItems;
 
 @SideOnly(Side.CLIENT)
@@ -41,8 +39,6 @@ public class RenderItemVellum implements IItemRenderer
 	{
 		GL11.glPushMatrix();	
 		
-		IIcon icon = IconDirectory.vellum;
-
 		Recipe recipe = null;
 		
 		try {
@@ -54,10 +50,9 @@ public class RenderItemVellum implements IItemRenderer
 			// Suppressed error; no recipe found.
 		}
 		
-		IIcon otherIcon = null;
 		ItemStack otherItem = (recipe != null) ? recipe.getDefaultItem() : null;
 		
-	    RenderHelper.func_74520_c();;
+	    RenderHelper.func_74520_c();
 	    
 	    Minecraft mc = Minecraft.func_71410_x();
 	    

@@ -8,7 +8,6 @@ import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.Test;
 
-import pa.data.IconDirectory;
 import pa.data.PAItems;
 
 public class RenderItemVellumTest
@@ -26,7 +25,6 @@ public class RenderItemVellumTest
 	public void vellumOfARecipeShowsItsItemAndOtherStacksKeepTheGamesDrawing() throws Exception
 	{
 		load();
-		assertNotNull(IconDirectory.vellum);
 		assertEquals("[draw item.vellum 0,0, scale 0.65, draw item.leaf 4,4]", drawVellum(0, "leaf"));
 		assertEquals("[draw item.vellum 0,0]", drawInSlot(new ItemStack(PAItems.vellum)).toString());
 		assertEquals("[draw item.vellum 0,0]", drawVellum(1, "leaf"));

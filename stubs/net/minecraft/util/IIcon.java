@@ -1,6 +1,0 @@
-// Stand-in for the game's icon.
-package net.minecraft.util;
-
-public interface IIcon
-{
-}
