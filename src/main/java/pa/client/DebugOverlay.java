@@ -102,7 +102,7 @@ public class DebugOverlay
 			
 			if (enabled && Minecraft.func_71382_s())
 			{
-				drawThing(mc);
+				drawOverlay(mc);
 			}
 		}
 		catch (Exception e)
@@ -111,7 +111,7 @@ public class DebugOverlay
 		}
 	}
 	
-	private void drawThing(Minecraft mc)
+	private void drawOverlay(Minecraft mc)
 	{
 		mc.field_71460_t.func_78478_c();
 		

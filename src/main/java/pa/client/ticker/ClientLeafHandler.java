@@ -385,7 +385,7 @@ public class ClientLeafHandler
 			
 			if (shouldDraw && !hidden)
 			{
-				drawThing(mc, player);
+				drawPowerMeter(mc, player);
 			}
 		}
 		catch (Exception e)
@@ -393,7 +393,7 @@ public class ClientLeafHandler
 		}
 	}
 	
-	private void drawThing(Minecraft mc, EntityPlayer player)
+	private void drawPowerMeter(Minecraft mc, EntityPlayer player)
 	{
 		mc.field_71460_t.func_78478_c();
 		
@@ -486,22 +486,22 @@ public class ClientLeafHandler
 		if (!hasLeaf && tanukiAdded)
 		{
 			// Remove the tail from the body, then the ears from the head.
-			List<ModelRenderer> bodyList = e.renderer.field_77109_a.field_78115_e.field_78805_m;
+			List<ModelRenderer> partList = e.renderer.field_77109_a.field_78115_e.field_78805_m;
 			// The first pass removes one TanukiRenderer from the body, and the second removes one
-			// from the head after bodyList is reassigned.
+			// from the head after partList is reassigned.
 			for (int j = 0; j < 2; ++j)
 			{
-				if (bodyList != null && bodyList.size() > 0)
-				for (int i = 0; i < bodyList.size(); ++i)
+				if (partList != null && partList.size() > 0)
+				for (int i = 0; i < partList.size(); ++i)
 				{
-					if (bodyList.get(i) instanceof TanukiRenderer)
+					if (partList.get(i) instanceof TanukiRenderer)
 					{
-						bodyList.remove(i);
+						partList.remove(i);
 						break;
 					}
 				}
 				
-				bodyList = e.renderer.field_77109_a.field_78116_c.field_78805_m;
+				partList = e.renderer.field_77109_a.field_78116_c.field_78805_m;
 			}
 		}
 		
