@@ -157,7 +157,7 @@ public class ClientLeafHandler
 			}
 			
 			// This refills flight power to 7500. Because hasFlown is cleared, the next airborne
-			// tick re-enters flight at line 416.
+			// tick re-enters flight below.
 			if (player.field_70122_E && power > MAX_POWER && hasFlown)	// Landed after a flight with boostable power: refill flight power.
 			{
 				hasFlown = false;
@@ -235,7 +235,7 @@ public class ClientLeafHandler
 				}
 			}
 			
-			// Leaving field_70122_E with power above MAX_POWER starts a flight and the full-meter
+			// Leaving the ground with power above MAX_POWER starts a flight and the full-meter
 			// flash.
 			if (!player.field_70122_E && (power > MAX_POWER && !hasFlown))	// If I have boostable power and I'm not able to fly yet...
 			{
@@ -254,8 +254,7 @@ public class ClientLeafHandler
 				cooldown -= (int) ((power < MAX_POWER ? 1.75F : 1.0F) * delta);
 			}
 			
-			// The packet is sent, and field_70143_R reset, only for jumps made while field_70122_E
-			// is false.
+			// The packet is sent, and the fall distance reset, only for jumps made in the air.
 			if (flutter && !player.field_70122_E)
 			{
 				ProjectAlchemy.proxy.sendPacketToServer(new PacketLeafFlutter(player));
@@ -281,8 +280,8 @@ public class ClientLeafHandler
 				}
 			}
 			
-			// lostMomentum latches during a flight once func_70051_ag() is false. Only
-			// field_70122_E clears it, and until then it blocks the speed boost.
+			// lostMomentum latches during a flight once sprinting stops. Only landing clears it,
+			// and until then it blocks the speed boost.
 			if (!this.lostMomentum && !player.field_70122_E && this.hasFlown && !player.func_70051_ag())
 			{
 				this.lostMomentum = true;
@@ -378,7 +377,7 @@ public class ClientLeafHandler
 			
 			Minecraft mc = ProjectAlchemy.proxy.getClientInstance();
 
-			// This reads field_71451_h, while onTick uses field_71439_g. Any failure here,
+			// This reads the view entity, while onTick uses the player. Any failure here,
 			// including the cast, silently skips the meter.
 			EntityPlayer player = (EntityPlayer) Minecraft.func_71410_x().field_71451_h;
 			boolean shouldDraw = EntityUtils.hasLeaf(player);

@@ -23,8 +23,8 @@ public class RenderItemVellum implements IItemRenderer
 	@Override
 	public boolean handleRenderType(ItemStack item, ItemRenderType type) 
 	{
-		// Only inventory rendering of a stack whose func_77960_j() is 0 and func_77942_o() is true
-		// is taken over. Other stacks keep the default look.
+		// Only inventory rendering of an undamaged stack with NBT is taken over. Other stacks keep
+		// the default look.
 		return item != null && item.func_77960_j() == 0 && type == IItemRenderer.ItemRenderType.INVENTORY && item.func_77942_o();
 	}
 
