@@ -414,7 +414,7 @@ public class ClientLeafHandler
 		if (this.fading)
 		{
 			// Alpha falls linearly, so fadeTime 250 gives 0.5.
-			alpha = (float)(FADE_TIME - fadeTime) / (float)FADE_TIME;
+			alpha = (float)(FADE_TIME - fadeTime) / FADE_TIME;
 		}
 		
 		GL11.glColor4f(1.0f, 1.0f, 1.0f, alpha);
@@ -425,7 +425,7 @@ public class ClientLeafHandler
 			// The fill steps in sixths of MAX_POWER. For example, power 800 gives 0.533, which is
 			// three sixths, so the bar is 64 px wide. Flight power overshoots, so the fill is
 			// clamped to 1.
-			float percent = (float)power / (float)MAX_POWER;
+			float percent = (float)power / MAX_POWER;
 			float toDraw = 0.0F;
 			
 			// Fill the meter in sixths.
